@@ -1,10 +1,6 @@
 package net.mcreator.boss;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -14,21 +10,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.boss.init.BossModBlocks;
 import net.mcreator.boss.world.features.ores.CoreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,28 +31,16 @@ class BossModTest {
 
 	@Test
 	void loadRegistersCoreBlockAndFeatureWithItsConfiguration() {
-		ResourceLocation core = new ResourceLocation("boss:core");
-		assertSame(BossModBlocks.CORE.get(), ForgeRegistries.BLOCKS.getValue(core));
-		assertSame(CoreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(core));
-		ConfiguredFeature<OreConfiguration, ?> configured = CoreFeature.CONFIGURED_FEATURE.value();
-		assertSame(CoreFeature.FEATURE, configured.feature());
-		assertEquals(16, configured.config().size);
-		List<Block> replaced = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_);
-		assertEquals(4, configured.config().targetStates.size());
-		for (int i = 0; i < 4; i++) {
-			OreConfiguration.TargetBlockState target = configured.config().targetStates.get(i);
-			assertSame(replaced.get(i).m_49966_(), ((BlockStateMatchTest) target.target).blockState);
-			assertSame(BossModBlocks.CORE.get().m_49966_(), target.state);
-		}
+		assertSame(BossModBlocks.CORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("boss:core")));
+		assertSame(CoreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("boss:core")));
+		assertSame(CoreFeature.FEATURE, CoreFeature.CONFIGURED_FEATURE.value().feature());
+		OreConfiguration config = CoreFeature.CONFIGURED_FEATURE.value().config();
+		assertEquals(16, config.size());
+		assertEquals(List.of(Blocks.f_50069_.m_49966_(), Blocks.f_50122_.m_49966_(), Blocks.f_50228_.m_49966_(), Blocks.f_50334_.m_49966_()), config.targetStates().stream().map(target -> ((BlockStateMatchTest) target.target()).blockState).toList());
+		config.targetStates().forEach(target -> assertSame(BossModBlocks.CORE.get().m_49966_(), target.state()));
 		PlacedFeature placed = CoreFeature.PLACED_FEATURE.value();
-		assertSame(configured, placed.feature().value());
-		assertEquals(4, placed.placement().size());
-		assertEquals(10, ((CountPlacement) placed.placement().get(0)).count);
-		assertInstanceOf(InSquarePlacement.class, placed.placement().get(1));
-		HeightRangePlacement height = (HeightRangePlacement) placed.placement().get(2);
-		assertEquals(-64, height.minInclusive.y());
-		assertEquals(16, height.maxInclusive.y());
-		assertInstanceOf(BiomeFilter.class, placed.placement().get(3));
+		assertSame(CoreFeature.CONFIGURED_FEATURE.value(), placed.feature().value());
+		assertEquals(List.of(new CountPlacement(10), new InSquarePlacement(), new HeightRangePlacement(new VerticalAnchor(-64), new VerticalAnchor(16)), new BiomeFilter()), placed.placement());
 	}
 
 	@Test

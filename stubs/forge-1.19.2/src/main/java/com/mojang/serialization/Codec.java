@@ -1,5 +1,3 @@
-// Stand-in for Mojang's DataFixerUpper (not served here): only what the mod calls.
+// Stand-in for DataFixerUpper
 package com.mojang.serialization;
-
-public interface Codec<A> {
-}
+public interface Codec<A> {}

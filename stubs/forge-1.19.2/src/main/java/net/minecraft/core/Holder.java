@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.core;
-
-public interface Holder<T> {
-	T value();
-}
+public interface Holder<T> { T value(); }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
 }

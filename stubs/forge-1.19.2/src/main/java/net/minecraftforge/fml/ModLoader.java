@@ -1,15 +1,11 @@
-// Stand-in for Forge 43's mod loading (not served here): constructs the mod and fires the register events in the host's order.
+// Stand-in for Forge 43: loads the mod
 package net.minecraftforge.fml;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
-
 	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -19,7 +15,6 @@ public class ModLoader {
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.FEATURES));
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);

@@ -1,24 +1,10 @@
-// Stand-in for Forge 43 (not served here): only what the mod calls.
+// Stand-in for Forge 43
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

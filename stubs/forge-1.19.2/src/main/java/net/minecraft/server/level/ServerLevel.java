@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel m_6018_() { return this; }
 }

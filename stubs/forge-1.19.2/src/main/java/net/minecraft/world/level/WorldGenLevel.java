@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel {
-	ServerLevel m_6018_();
-}
+import net.minecraft.server.level.*;
+public interface WorldGenLevel { ServerLevel m_6018_(); }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 43 (not served here): only what the mod calls.
+// Stand-in for Forge 43
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

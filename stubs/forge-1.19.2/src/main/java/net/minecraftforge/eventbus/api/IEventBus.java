@@ -1,21 +1,14 @@
-// Stand-in for Forge 43 (not served here): only what the mod calls.
+// Stand-in for Forge 43
 package net.minecraftforge.eventbus.api;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
+import java.util.*;
+import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
-
-	public void post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Forge 43 (not served here): only what the mod calls.
+// Stand-in for Forge 43
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
-	@interface EventBusSubscriber {
-	}
+	@interface EventBusSubscriber {}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.data.worldgen.features;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {
-	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		ConfiguredFeature<FC, ?> value = new ConfiguredFeature<>(feature, config);
-		return () -> value;
-	}
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { ConfiguredFeature<FC, ?> value = new ConfiguredFeature<>(feature, config); return () -> value; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class Blocks {
 	public static final Block f_50069_ = stone();
 	public static final Block f_50122_ = stone();
 	public static final Block f_50228_ = stone();
 	public static final Block f_50334_ = stone();
-
-	private static Block stone() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+	private static Block stone() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76278_ = new Material();
-}
+public class Material { public static final Material f_76278_ = new Material(); }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature;
-
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos origin, FC config) {
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos origin, FC config) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.placement;
-
-public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.placement;
-
-public abstract class PlacementModifier {
-}
+public interface PlacementModifier {}

@@ -1,35 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
-	public final List<TargetBlockState> targetStates;
-	public final int size;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this.targetStates = targetStates;
-		this.size = size;
-	}
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
-	public static class TargetBlockState {
-		public final RuleTest target;
-		public final BlockState state;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.target = target;
-			this.state = state;
-		}
-	}
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest target, BlockState state) {}
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class BlockStateMatchTest extends RuleTest {
 	public final BlockState blockState;
-
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	public boolean test(BlockState state) {
-		return state == blockState;
-	}
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
+	public boolean test(BlockState state) { return state == blockState; }
 }

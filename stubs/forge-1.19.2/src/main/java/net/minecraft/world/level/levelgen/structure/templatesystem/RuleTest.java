@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class RuleTest {
-	public abstract boolean test(BlockState state);
-}
+import net.minecraft.world.level.block.state.*;
+public abstract class RuleTest { public abstract boolean test(BlockState state); }

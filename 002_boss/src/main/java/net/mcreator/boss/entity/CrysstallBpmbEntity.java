@@ -1,0 +1,10 @@
+package net.mcreator.boss.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CrysstallBpmbEntity extends AnimatedMonster {
+	public CrysstallBpmbEntity(EntityType<CrysstallBpmbEntity> type, Level world) {
+		super(type, world);
+	}
+}

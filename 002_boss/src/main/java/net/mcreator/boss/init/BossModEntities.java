@@ -1,0 +1,43 @@
+package net.mcreator.boss.init;
+
+import net.mcreator.boss.entity.AcsoulEntity;
+import net.mcreator.boss.entity.AksolnedrEntity;
+import net.mcreator.boss.entity.CrysstallBpmbEntity;
+import net.mcreator.boss.entity.MrstoneEntity;
+import net.mcreator.boss.entity.ShadowLordEntity;
+import net.mcreator.boss.entity.TenEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class BossModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "boss");
+	public static final DeferredHolder<EntityType<?>, EntityType<AcsoulEntity>> ACSOUL = register("acsoul", EntityType.Builder.of(AcsoulEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShadowLordEntity>> SHADOW_LORD = register("shadow_lord", EntityType.Builder.of(ShadowLordEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TenEntity>> TEN = register("ten", EntityType.Builder.of(TenEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MrstoneEntity>> MRSTONE = register("mrstone", EntityType.Builder.of(MrstoneEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrysstallBpmbEntity>> CRYSSTALL_BOMB = register("crysstall_bomb", EntityType.Builder.of(CrysstallBpmbEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AksolnedrEntity>> AKSOLNEDR = register("aksolnedr", EntityType.Builder.of(AksolnedrEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ACSOUL.get(), Monster.createMonsterAttributes().build());
+		event.put(SHADOW_LORD.get(), Monster.createMonsterAttributes().build());
+		event.put(TEN.get(), Monster.createMonsterAttributes().build());
+		event.put(MRSTONE.get(), Monster.createMonsterAttributes().build());
+		event.put(CRYSSTALL_BOMB.get(), Monster.createMonsterAttributes().build());
+		event.put(AKSOLNEDR.get(), Monster.createMonsterAttributes().build());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.boss.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmuletOfStandItem extends Item {
+	public AmuletOfStandItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+public abstract class ClientLevel extends Level {
+	protected ClientLevel() { super(Level.OVERWORLD, true); }
+}

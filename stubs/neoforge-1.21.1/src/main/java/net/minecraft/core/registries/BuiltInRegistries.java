@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+public class BuiltInRegistries { public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT); }

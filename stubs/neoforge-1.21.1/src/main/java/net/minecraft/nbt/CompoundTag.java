@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag {
+	private final Map<String, Double> doubles = new HashMap<>();
+	public double getDouble(String key) { return doubles.getOrDefault(key, 0.0); }
+	public void putDouble(String key, double value) { doubles.put(key, value); }
+}

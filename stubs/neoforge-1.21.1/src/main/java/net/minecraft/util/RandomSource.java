@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	float nextFloat();
+	static RandomSource create() { return new Random()::nextFloat; }
+}

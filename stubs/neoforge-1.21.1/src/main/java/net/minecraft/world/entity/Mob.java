@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector targetSelector = new GoalSelector();
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(LivingEntity target) { this.target = target; }
+	public PathNavigation getNavigation() { return navigation; }
+	public void tick() { super.tick(); targetSelector.tick(); }
+}

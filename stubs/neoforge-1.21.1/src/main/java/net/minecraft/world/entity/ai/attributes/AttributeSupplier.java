@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

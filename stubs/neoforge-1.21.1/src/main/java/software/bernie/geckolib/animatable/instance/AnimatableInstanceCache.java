@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib 4.x
+package software.bernie.geckolib.animatable.instance;
+public class AnimatableInstanceCache {}
