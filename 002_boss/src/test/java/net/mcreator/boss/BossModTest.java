@@ -10,6 +10,8 @@ import org.junit.jupiter.api.*;
 import net.mcreator.boss.client.particle.*;
 import net.mcreator.boss.entity.*;
 import net.mcreator.boss.init.*;
+import net.mcreator.boss.item.model.*;
+import net.mcreator.boss.network.BossModVariables.MapVariables;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -17,12 +19,17 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class BossModTest {
 	@BeforeAll
@@ -62,6 +69,169 @@ class BossModTest {
 		Map.of(BossModParticleTypes.ACSOL_SUPER, AcsolSuperParticle.class, BossModParticleTypes.MADGIC, MadgicParticle.class, BossModParticleTypes.SHADOW_TYMAN, ShadowTymanParticle.class, BossModParticleTypes.SHADOW_TYMAN_BIG, ShadowTymanBigParticle.class,
 				BossModParticleTypes.ACSOL_SUPER_CLC, AcsolSuperClcParticle.class)
 				.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(type.get())).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0)));
+	}
+
+	@Test
+	void batterySetsChargeTo100() {
+		Player player = player("minecraft:overworld");
+		BATTARY.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(100, player.getPersistentData().getDouble("Charge"));
+	}
+
+	@Test
+	void mexanisPoisonHurtsOnlyUnprotectedUnchargedPlayersInMexanis() {
+		assertEquals(17, healthAfterTick("boss:mexanis", ItemStack.EMPTY, 0));
+		assertEquals(20, healthAfterTick("boss:mexanis", new ItemStack(PROTECTIVE_SUIT_BOOTS.get()), 0));
+		assertEquals(20, healthAfterTick("boss:mexanis", ItemStack.EMPTY, 0.5));
+		assertEquals(20, healthAfterTick("minecraft:overworld", ItemStack.EMPTY, 0));
+	}
+
+	@Test
+	void wornSuitShowsAndDrainsChargeInMexanisAndWarnsWhenLow() {
+		Player player = player("boss:mexanis");
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(PROTECTIVE_SUIT_HELMET.get()));
+		player.getPersistentData().putDouble("Charge", 17.07);
+		List<String> commands = player.getServer().getCommands().performed;
+		tick(player);
+		assertEquals("17.07", player.actionBarMessage.getString());
+		assertEquals(List.of(), commands);
+		tick(player);
+		assertEquals(16.97, player.getPersistentData().getDouble("Charge"), 1e-9);
+		assertEquals(List.of("title @a subtitle {\"text\": \"Low Battary!!!\", \"color\": \"red\"}"), commands);
+		Player home = player("minecraft:overworld");
+		home.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
+		home.getPersistentData().putDouble("Charge", 20);
+		tick(home);
+		assertEquals(20, home.getPersistentData().getDouble("Charge"));
+	}
+
+	@Test
+	void blockedShieldCoolsDownThenTurnsBackKeepingItsDamage() {
+		Player player = player("minecraft:overworld");
+		ItemStack blocked = new ItemStack(NEUROLITSHIELD_BL.get());
+		blocked.setDamageValue(7);
+		player.setItemInHand(InteractionHand.OFF_HAND, blocked);
+		MapVariables.get(player.level()).Neuro_shield = 2;
+		tick(player);
+		tick(player);
+		assertEquals(0, MapVariables.get(player.level()).Neuro_shield);
+		assertEquals(0, MapVariables.clientSide.Neuro_shield);
+		assertSame(blocked, player.getOffhandItem());
+		tick(player);
+		assertSame(NEUROLITSHIELD.get(), player.getOffhandItem().getItem());
+		assertEquals(7, player.getOffhandItem().getDamageValue());
+	}
+
+	@Test
+	void heldRailgunLowersTimerEachTick() {
+		Player player = player("minecraft:overworld");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RAILGUN.get()));
+		tick(player);
+		tick(player);
+		assertEquals(-2, player.getPersistentData().getDouble("Timer"));
+	}
+
+	@Test
+	void armourRenderersCarryTheirModels() {
+		assertModel(PROTECTIVE_SUIT_CHESTPLATE, ProtectiveSuitModel.class, "boss:animations/mexanisarmor.animation.json", "boss:geo/mexanisarmor.geo.json", "boss:textures/item/mexanis_armor.png");
+		assertModel(NEURALIT_BOOTS, NeuralitModel.class, "boss:animations/neurarmor.animation.json", "boss:geo/neurarmor.geo.json", "boss:textures/item/neurarmr.png");
+	}
+
+	@Test
+	void aksolnedrFightRunsItsCycleWhileAPlayerIsNear() {
+		Player player = player("minecraft:overworld");
+		ServerLevel level = (ServerLevel) player.level();
+		MapVariables.get(level).hardness = 1.5;
+		AksolnedrEntity boss = BossModEntities.AKSOLNEDR.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		tickTo(boss, 21);
+		assertSame(player, boss.getTarget());
+		assertEquals("animation.acsolnedr.zov", boss.animationprocedure);
+		tickTo(boss, 50);
+		assertEquals(3, level.getEntitiesOfClass(AcsoulEntity.class, new AABB(boss.position(), boss.position()).inflate(8), e -> true).size());
+		tickTo(boss, 70);
+		assertEquals(0, boss.getDeltaMovement().x(), 1e-9);
+		assertEquals(0.15, boss.getDeltaMovement().y(), 1e-9);
+		assertEquals(0.1, boss.getDeltaMovement().z(), 1e-9);
+		tickTo(boss, 138);
+		assertEquals(15, player.getEffect(BossModMobEffects.TIME_STOP).getDuration());
+		assertTrue(level.getEntitiesOfClass(LightningBolt.class, new AABB(boss.position(), boss.position()).inflate(1), e -> true).get(0).visualOnly);
+		player.setDeltaMovement(new Vec3(1, 0, 0));
+		tick(boss);
+		assertEquals(Vec3.ZERO, player.getDeltaMovement());
+		tickTo(boss, 240);
+		assertEquals(12.5, player.getHealth());
+		assertEquals(20, boss.getHealth());
+		tickTo(boss, 299);
+		boss.setHealth(5);
+		tick(boss);
+		assertEquals(6, boss.getHealth());
+		tickTo(boss, 350);
+		boss.setHealth(5);
+		tick(boss);
+		assertEquals(5, boss.getHealth());
+		tickTo(boss, 399);
+		tick(boss);
+		assertEquals(0, boss.getPersistentData().getDouble("AI"));
+		player.moveTo(new Vec3(0, 164, 0));
+		boss.setTarget(null);
+		tick(boss);
+		assertEquals(0, boss.getPersistentData().getDouble("AI"));
+	}
+
+	@Test
+	void setAnimationReachesAnimationprocedureOnTheNextTick() {
+		ServerLevel level = level("minecraft:overworld");
+		for (AnimatedMonster monster : List.of(BossModEntities.ACSOUL.get().create(level), BossModEntities.SHADOW_LORD.get().create(level), BossModEntities.TEN.get().create(level), BossModEntities.MRSTONE.get().create(level),
+				BossModEntities.CRYSSTALL_BOMB.get().create(level), BossModEntities.AKSOLNEDR.get().create(level))) {
+			level.addFreshEntity(monster);
+			tick(monster);
+			assertEquals("empty", monster.animationprocedure);
+			monster.setAnimation("animation.test");
+			tick(monster);
+			assertEquals("animation.test", monster.animationprocedure);
+			assertEquals("undefined", monster.getSyncedAnimation());
+		}
+	}
+
+	private static void tickTo(Entity boss, double ai) {
+		for (int i = 0; i < 500 && boss.getPersistentData().getDouble("AI") != ai; i++)
+			tick(boss);
+		assertEquals(ai, boss.getPersistentData().getDouble("AI"));
+	}
+
+	private static void assertModel(DeferredItem<Item> armour, Class<?> modelClass, String... paths) {
+		List<Object> renderers = new ArrayList<>();
+		((GeoItem) armour.get()).createGeoRenderer(provider -> renderers.add(provider.getGeoArmorRenderer(null, new ItemStack(armour.get()), null, null)));
+		var model = ((GeoArmorRenderer<?>) renderers.get(0)).getGeoModel();
+		assertInstanceOf(modelClass, model);
+		assertEquals(List.of(paths), List.of(model.getAnimationResource(null).toString(), model.getModelResource(null).toString(), model.getTextureResource(null).toString()));
+	}
+
+	private static float healthAfterTick(String dimension, ItemStack feet, double charge) {
+		Player player = player(dimension);
+		player.setItemSlot(EquipmentSlot.FEET, feet);
+		player.getPersistentData().putDouble("Charge", charge);
+		tick(player);
+		return player.getHealth();
+	}
+
+	private static ServerLevel level(String dimension) {
+		MinecraftServer server = new MinecraftServer();
+		new ServerLevel(server, Level.OVERWORLD);
+		return new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)));
+	}
+
+	private static Player player(String dimension) {
+		ServerLevel level = level(dimension);
+		Player player = new Player(level);
+		player.moveTo(new Vec3(0.5, 64, 1.5));
+		level.addFreshEntity(player);
+		return player;
+	}
+
+	private static void tick(Entity entity) {
+		((ServerLevel) entity.level()).tick(() -> true);
 	}
 
 	@SafeVarargs

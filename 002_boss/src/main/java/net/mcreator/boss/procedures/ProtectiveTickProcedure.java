@@ -47,7 +47,7 @@ public class ProtectiveTickProcedure {
 					_ent.getServer().getCommands().performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
 									_ent.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"title @a subtitle {\"text»: «Low Battary!!!», «color»: «красный»}");
+							"title @a subtitle {\"text\": \"Low Battary!!!\", \"color\": \"red\"}");
 				}
 			}
 		}
