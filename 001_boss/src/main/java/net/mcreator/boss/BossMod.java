@@ -1,10 +1,9 @@
 package net.mcreator.boss;
 
-import net.mcreator.boss.init.BossModBlocks;
-import net.mcreator.boss.init.BossModFeatures;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.boss.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("boss")
 public class BossMod {

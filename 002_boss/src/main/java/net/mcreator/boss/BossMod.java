@@ -1,14 +1,8 @@
 package net.mcreator.boss;
 
-import net.mcreator.boss.init.BossModBlocks;
-import net.mcreator.boss.init.BossModEntities;
-import net.mcreator.boss.init.BossModItems;
-import net.mcreator.boss.init.BossModMobEffects;
-import net.mcreator.boss.init.BossModParticleTypes;
-import net.mcreator.boss.init.BossModSounds;
-import net.mcreator.boss.init.BossModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.boss.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("boss")
 public class BossMod {

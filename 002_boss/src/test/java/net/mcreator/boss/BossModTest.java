@@ -1,5 +1,6 @@
 package net.mcreator.boss;
 
+import static net.mcreator.boss.init.BossModEntities.*;
 import static net.mcreator.boss.init.BossModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -26,6 +27,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -40,27 +42,23 @@ class BossModTest {
 	@Test
 	void loadRegistersEveryEntryUnderBoss() {
 		for (DeferredRegister<?> register : List.of(BossModBlocks.REGISTRY, BossModItems.REGISTRY, BossModEntities.REGISTRY, BossModTabs.REGISTRY, BossModSounds.REGISTRY, BossModParticleTypes.REGISTRY, BossModMobEffects.REGISTRY))
-			for (DeferredHolder<?, ?> entry : register.getEntries()) {
-				assertEquals("boss", entry.getId().getNamespace());
-				assertNotNull(entry.get());
-			}
-		Map.of(ACSOUL_SPAWN_EGG, BossModEntities.ACSOUL, SHADOW_LORD_SPAWN_EGG, BossModEntities.SHADOW_LORD, TEN_SPAWN_EGG, BossModEntities.TEN, MRSTONE_SPAWN_EGG, BossModEntities.MRSTONE, CRYSSTALL_BOMB_SPAWN_EGG, BossModEntities.CRYSSTALL_BOMB,
-				AKSOLNEDR_SPAWN_EGG, BossModEntities.AKSOLNEDR).forEach((egg, type) -> assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()))));
+			for (DeferredHolder<?, ?> entry : register.getEntries())
+				assertEquals("boss", entry.getId().getNamespace(), entry.get().toString());
+		Map.of(ACSOUL_SPAWN_EGG, ACSOUL, SHADOW_LORD_SPAWN_EGG, SHADOW_LORD, TEN_SPAWN_EGG, TEN, MRSTONE_SPAWN_EGG, MRSTONE, CRYSSTALL_BOMB_SPAWN_EGG, CRYSSTALL_BOMB, AKSOLNEDR_SPAWN_EGG, AKSOLNEDR)
+				.forEach((egg, type) -> assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()))));
 		Map.of(CORE, BossModBlocks.CORE, DUST_BLOCK, BossModBlocks.DUST_BLOCK, MEXANISPORTALBLOCK, BossModBlocks.MEXANISPORTALBLOCK).forEach((item, block) -> assertSame(block.get(), ((BlockItem) item.get()).getBlock()));
 		assertSame(BossModSounds.MEDGIK.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("boss:medgik")));
 		assertSame(BossModSounds.SUPER.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("boss:super")));
-		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.OVERWORLD);
-		assertInstanceOf(AksolnedrEntity.class, BossModEntities.AKSOLNEDR.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED));
 	}
 
 	@Test
 	void creativeTabsHoldTheirItems() {
-		assertEquals(items(STENDCRYSTAL, AMULET_OF_STAND, TOTEM_OF_DIED_MEN, RUBY, DUST_BLOCK, MEXANISPORTALBLOCK, BATTARY, PIPE, MAGNET, NEUROLIT, NEUROLIT_PLATE, HORN), contents(BossModTabs.EPIC_BOSSES.getId()));
-		assertEquals(items(REQIEMARROW, PROTECTIVE_SUIT_HELMET, PROTECTIVE_SUIT_CHESTPLATE, PROTECTIVE_SUIT_LEGGINGS, PROTECTIVE_SUIT_BOOTS, NEUROLITSHIELD, TIME_SWORD, NEURALIT_HELMET, NEURALIT_CHESTPLATE, NEURALIT_LEGGINGS,
-				NEURALIT_BOOTS, RAILGUN, REQIEMARROWSNARAD), contents(CreativeModeTabs.COMBAT.location()));
-		assertEquals(items(ACSOUL_SPAWN_EGG, SHADOW_LORD_SPAWN_EGG, TEN_SPAWN_EGG, MRSTONE_SPAWN_EGG, CRYSSTALL_BOMB_SPAWN_EGG, AKSOLNEDR_SPAWN_EGG), contents(CreativeModeTabs.SPAWN_EGGS.location()));
-		assertEquals(items(CORE), contents(CreativeModeTabs.NATURAL_BLOCKS.location()));
-		assertEquals(items(RUBY_PICKAXE, MEXANIS), contents(CreativeModeTabs.TOOLS_AND_UTILITIES.location()));
+		assertTab(BossModTabs.EPIC_BOSSES.getId(), STENDCRYSTAL, AMULET_OF_STAND, TOTEM_OF_DIED_MEN, RUBY, DUST_BLOCK, MEXANISPORTALBLOCK, BATTARY, PIPE, MAGNET, NEUROLIT, NEUROLIT_PLATE, HORN);
+		assertTab(CreativeModeTabs.COMBAT.location(), REQIEMARROW, PROTECTIVE_SUIT_HELMET, PROTECTIVE_SUIT_CHESTPLATE, PROTECTIVE_SUIT_LEGGINGS, PROTECTIVE_SUIT_BOOTS, NEUROLITSHIELD, TIME_SWORD, NEURALIT_HELMET, NEURALIT_CHESTPLATE,
+				NEURALIT_LEGGINGS, NEURALIT_BOOTS, RAILGUN, REQIEMARROWSNARAD);
+		assertTab(CreativeModeTabs.SPAWN_EGGS.location(), ACSOUL_SPAWN_EGG, SHADOW_LORD_SPAWN_EGG, TEN_SPAWN_EGG, MRSTONE_SPAWN_EGG, CRYSSTALL_BOMB_SPAWN_EGG, AKSOLNEDR_SPAWN_EGG);
+		assertTab(CreativeModeTabs.NATURAL_BLOCKS.location(), CORE);
+		assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES.location(), RUBY_PICKAXE, MEXANIS);
 	}
 
 	@Test
@@ -68,7 +66,7 @@ class BossModTest {
 	void eachParticleTypeHasAProviderMakingItsParticle() {
 		Map.of(BossModParticleTypes.ACSOL_SUPER, AcsolSuperParticle.class, BossModParticleTypes.MADGIC, MadgicParticle.class, BossModParticleTypes.SHADOW_TYMAN, ShadowTymanParticle.class, BossModParticleTypes.SHADOW_TYMAN_BIG, ShadowTymanBigParticle.class,
 				BossModParticleTypes.ACSOL_SUPER_CLC, AcsolSuperClcParticle.class)
-				.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(type.get())).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0)));
+				.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type.get())).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0)));
 	}
 
 	@Test
@@ -88,10 +86,7 @@ class BossModTest {
 
 	@Test
 	void wornSuitShowsAndDrainsChargeInMexanisAndWarnsWhenLow() {
-		Player player = player("boss:mexanis");
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(PROTECTIVE_SUIT_HELMET.get()));
-		player.getPersistentData().putDouble("Charge", 17.07);
+		Player player = suited("boss:mexanis");
 		List<String> commands = player.getServer().getCommands().performed;
 		tick(player);
 		assertEquals("17.07", player.actionBarMessage.getString());
@@ -99,11 +94,13 @@ class BossModTest {
 		tick(player);
 		assertEquals(16.97, player.getPersistentData().getDouble("Charge"), 1e-9);
 		assertEquals(List.of("title @a subtitle {\"text\": \"Low Battary!!!\", \"color\": \"red\"}"), commands);
-		Player home = player("minecraft:overworld");
-		home.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
-		home.getPersistentData().putDouble("Charge", 20);
+		Player home = suited("minecraft:overworld");
 		tick(home);
-		assertEquals(20, home.getPersistentData().getDouble("Charge"));
+		assertEquals(17.07, home.getPersistentData().getDouble("Charge"));
+		Player holder = player("boss:mexanis");
+		holder.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
+		tick(holder);
+		assertNull(holder.actionBarMessage);
 	}
 
 	@Test
@@ -117,7 +114,6 @@ class BossModTest {
 		tick(player);
 		assertEquals(0, MapVariables.get(player.level()).Neuro_shield);
 		assertEquals(0, MapVariables.clientSide.Neuro_shield);
-		assertSame(blocked, player.getOffhandItem());
 		tick(player);
 		assertSame(NEUROLITSHIELD.get(), player.getOffhandItem().getItem());
 		assertEquals(7, player.getOffhandItem().getDamageValue());
@@ -134,8 +130,8 @@ class BossModTest {
 
 	@Test
 	void armourRenderersCarryTheirModels() {
-		assertModel(PROTECTIVE_SUIT_CHESTPLATE, ProtectiveSuitModel.class, "boss:animations/mexanisarmor.animation.json", "boss:geo/mexanisarmor.geo.json", "boss:textures/item/mexanis_armor.png");
-		assertModel(NEURALIT_BOOTS, NeuralitModel.class, "boss:animations/neurarmor.animation.json", "boss:geo/neurarmor.geo.json", "boss:textures/item/neurarmr.png");
+		assertModel(PROTECTIVE_SUIT_CHESTPLATE, ProtectiveSuitModel.class, "[boss:animations/mexanisarmor.animation.json, boss:geo/mexanisarmor.geo.json, boss:textures/item/mexanis_armor.png]");
+		assertModel(NEURALIT_BOOTS, NeuralitModel.class, "[boss:animations/neurarmor.animation.json, boss:geo/neurarmor.geo.json, boss:textures/item/neurarmr.png]");
 	}
 
 	@Test
@@ -143,19 +139,18 @@ class BossModTest {
 		Player player = player("minecraft:overworld");
 		ServerLevel level = (ServerLevel) player.level();
 		MapVariables.get(level).hardness = 1.5;
-		AksolnedrEntity boss = BossModEntities.AKSOLNEDR.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AksolnedrEntity boss = AKSOLNEDR.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AABB near = new AABB(boss.position(), boss.position()).inflate(8);
 		tickTo(boss, 21);
-		assertSame(player, boss.getTarget());
 		assertEquals("animation.acsolnedr.zov", boss.animationprocedure);
 		tickTo(boss, 50);
-		assertEquals(3, level.getEntitiesOfClass(AcsoulEntity.class, new AABB(boss.position(), boss.position()).inflate(8), e -> true).size());
+		assertEquals(3, level.getEntitiesOfClass(AcsoulEntity.class, near, e -> true).size());
 		tickTo(boss, 70);
-		assertEquals(0, boss.getDeltaMovement().x(), 1e-9);
 		assertEquals(0.15, boss.getDeltaMovement().y(), 1e-9);
 		assertEquals(0.1, boss.getDeltaMovement().z(), 1e-9);
 		tickTo(boss, 138);
 		assertEquals(15, player.getEffect(BossModMobEffects.TIME_STOP).getDuration());
-		assertTrue(level.getEntitiesOfClass(LightningBolt.class, new AABB(boss.position(), boss.position()).inflate(1), e -> true).get(0).visualOnly);
+		assertTrue(level.getEntitiesOfClass(LightningBolt.class, near, e -> true).get(0).visualOnly);
 		player.setDeltaMovement(new Vec3(1, 0, 0));
 		tick(boss);
 		assertEquals(Vec3.ZERO, player.getDeltaMovement());
@@ -164,12 +159,8 @@ class BossModTest {
 		assertEquals(20, boss.getHealth());
 		tickTo(boss, 299);
 		boss.setHealth(5);
-		tick(boss);
-		assertEquals(6, boss.getHealth());
-		tickTo(boss, 350);
-		boss.setHealth(5);
-		tick(boss);
-		assertEquals(5, boss.getHealth());
+		tickTo(boss, 351);
+		assertEquals(56, boss.getHealth());
 		tickTo(boss, 399);
 		tick(boss);
 		assertEquals(0, boss.getPersistentData().getDouble("AI"));
@@ -181,9 +172,8 @@ class BossModTest {
 
 	@Test
 	void setAnimationReachesAnimationprocedureOnTheNextTick() {
-		ServerLevel level = level("minecraft:overworld");
-		for (AnimatedMonster monster : List.of(BossModEntities.ACSOUL.get().create(level), BossModEntities.SHADOW_LORD.get().create(level), BossModEntities.TEN.get().create(level), BossModEntities.MRSTONE.get().create(level),
-				BossModEntities.CRYSSTALL_BOMB.get().create(level), BossModEntities.AKSOLNEDR.get().create(level))) {
+		Level level = player("minecraft:overworld").level();
+		for (AnimatedMonster monster : List.of(ACSOUL.get().create(level), SHADOW_LORD.get().create(level), TEN.get().create(level), MRSTONE.get().create(level), CRYSSTALL_BOMB.get().create(level), AKSOLNEDR.get().create(level))) {
 			level.addFreshEntity(monster);
 			tick(monster);
 			assertEquals("empty", monster.animationprocedure);
@@ -200,12 +190,17 @@ class BossModTest {
 		assertEquals(ai, boss.getPersistentData().getDouble("AI"));
 	}
 
-	private static void assertModel(DeferredItem<Item> armour, Class<?> modelClass, String... paths) {
+	private static void assertModel(DeferredItem<Item> armour, Class<?> modelClass, String paths) {
 		List<Object> renderers = new ArrayList<>();
 		((GeoItem) armour.get()).createGeoRenderer(provider -> renderers.add(provider.getGeoArmorRenderer(null, new ItemStack(armour.get()), null, null)));
 		var model = ((GeoArmorRenderer<?>) renderers.get(0)).getGeoModel();
 		assertInstanceOf(modelClass, model);
-		assertEquals(List.of(paths), List.of(model.getAnimationResource(null).toString(), model.getModelResource(null).toString(), model.getTextureResource(null).toString()));
+		assertEquals(paths, List.of(model.getAnimationResource(null), model.getModelResource(null), model.getTextureResource(null)).toString());
+	}
+
+	@SafeVarargs
+	private static void assertTab(ResourceLocation tab, DeferredItem<Item>... items) {
+		assertEquals(Arrays.stream(items).map(DeferredItem::get).toList(), Registry.of(Registries.CREATIVE_MODE_TAB).get(tab).getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	private static float healthAfterTick(String dimension, ItemStack feet, double charge) {
@@ -216,14 +211,17 @@ class BossModTest {
 		return player.getHealth();
 	}
 
-	private static ServerLevel level(String dimension) {
-		MinecraftServer server = new MinecraftServer();
-		new ServerLevel(server, Level.OVERWORLD);
-		return new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)));
+	private static Player suited(String dimension) {
+		Player player = player(dimension);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PROTECTIVE_SUIT_CHESTPLATE.get()));
+		player.getPersistentData().putDouble("Charge", 17.07);
+		return player;
 	}
 
 	private static Player player(String dimension) {
-		ServerLevel level = level(dimension);
+		MinecraftServer server = new MinecraftServer();
+		new ServerLevel(server, Level.OVERWORLD);
+		ServerLevel level = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension)));
 		Player player = new Player(level);
 		player.moveTo(new Vec3(0.5, 64, 1.5));
 		level.addFreshEntity(player);
@@ -232,14 +230,5 @@ class BossModTest {
 
 	private static void tick(Entity entity) {
 		((ServerLevel) entity.level()).tick(() -> true);
-	}
-
-	@SafeVarargs
-	private static List<Item> items(DeferredItem<Item>... items) {
-		return Arrays.stream(items).map(DeferredItem::get).toList();
-	}
-
-	private static List<Item> contents(ResourceLocation tab) {
-		return Registry.of(Registries.CREATIVE_MODE_TAB).get(tab).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 }

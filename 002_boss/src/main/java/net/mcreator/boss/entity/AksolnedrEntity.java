@@ -1,10 +1,10 @@
 package net.mcreator.boss.entity;
 
-import net.mcreator.boss.procedures.AcsolTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.boss.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class AksolnedrEntity extends AnimatedMonster {
 	public AksolnedrEntity(EntityType<AksolnedrEntity> type, Level world) {

@@ -1,7 +1,7 @@
 package net.mcreator.boss.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ShadowLordEntity extends AnimatedMonster {
 	public ShadowLordEntity(EntityType<ShadowLordEntity> type, Level world) {

@@ -1,21 +1,13 @@
 package net.mcreator.boss.init;
 
-import net.mcreator.boss.entity.AcsoulEntity;
-import net.mcreator.boss.entity.AksolnedrEntity;
-import net.mcreator.boss.entity.CrysstallBpmbEntity;
-import net.mcreator.boss.entity.MrstoneEntity;
-import net.mcreator.boss.entity.ShadowLordEntity;
-import net.mcreator.boss.entity.TenEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.monster.Monster;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.boss.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BossModEntities {

@@ -1,10 +1,9 @@
 package net.mcreator.boss.init;
 
-import net.mcreator.boss.potion.TimeStopMobEffect;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.boss.potion.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BossModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "boss");

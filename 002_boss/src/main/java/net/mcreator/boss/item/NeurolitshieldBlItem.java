@@ -1,11 +1,9 @@
 package net.mcreator.boss.item;
 
-import net.mcreator.boss.procedures.NeurolitshieldInvTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.level.Level;
+import net.mcreator.boss.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class NeurolitshieldBlItem extends ShieldItem {
 	public NeurolitshieldBlItem() {

@@ -1,10 +1,9 @@
 package net.mcreator.boss.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ReqiemarrowItem extends Item {
 	public ReqiemarrowItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,8 @@
 package net.mcreator.boss.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class TimeStopMobEffect extends MobEffect {
 	public TimeStopMobEffect() {

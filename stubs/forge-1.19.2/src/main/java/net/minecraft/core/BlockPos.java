@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {}

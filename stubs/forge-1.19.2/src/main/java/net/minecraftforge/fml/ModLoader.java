@@ -1,15 +1,11 @@
-// Stand-in for Forge 43: loads the mod
+// Stand-in
 package net.minecraftforge.fml;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));

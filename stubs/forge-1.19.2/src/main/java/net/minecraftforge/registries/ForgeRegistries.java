@@ -1,4 +1,4 @@
-// Stand-in for Forge 43
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;

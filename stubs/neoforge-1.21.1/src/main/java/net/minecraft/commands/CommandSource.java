@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND

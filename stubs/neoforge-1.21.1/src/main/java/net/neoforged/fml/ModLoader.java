@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.1: loads the mod
+// Stand-in
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -19,23 +16,14 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB);
-	private static boolean loaded;
-	public static synchronized void load(Class<?> modClass) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
-			}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.CREATIVE_MODE_TAB);
@@ -44,13 +32,12 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(key));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
-		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		for (ResourceLocation id : tabs.keySet()) {
 			tabs.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tabs.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 	}
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (ResourceKey key : REGISTRIES)

@@ -1,24 +1,15 @@
 package net.mcreator.boss.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
-public class AcsolSuperClcParticle extends TextureSheetParticle {
+public class AcsolSuperClcParticle extends BossModParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new AcsolSuperClcParticle(level, x, y, z, spriteSet);
 	}
 
 	protected AcsolSuperClcParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+		super(world, x, y, z, spriteSet);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

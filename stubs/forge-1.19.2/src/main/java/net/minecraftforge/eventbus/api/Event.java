@@ -1,3 +1,3 @@
-// Stand-in for Forge 43
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public class Event {}

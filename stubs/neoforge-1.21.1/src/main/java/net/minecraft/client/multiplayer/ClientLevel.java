@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public abstract class ClientLevel extends Level {

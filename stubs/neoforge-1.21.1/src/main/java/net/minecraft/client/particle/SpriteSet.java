@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 public record DamageSource(Holder<DamageType> typeHolder) {}

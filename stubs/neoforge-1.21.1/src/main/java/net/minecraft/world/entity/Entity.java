@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
 	private float yRot;
 	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) {
@@ -33,7 +32,7 @@ public abstract class Entity {
 	public void moveTo(Vec3 pos) { position = pos; }
 	public double distanceToSqr(Vec3 vec) { return position.distanceToSqr(vec); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
+	public Vec2 getRotationVector() { return new Vec2(0, yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean isNoGravity() { return noGravity; }

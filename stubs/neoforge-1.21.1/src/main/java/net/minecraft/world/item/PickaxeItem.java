@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(properties); }
+	public PickaxeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Item.Properties properties) { super(properties); }
+	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON
 }

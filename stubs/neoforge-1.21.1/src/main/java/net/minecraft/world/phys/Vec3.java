@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.network;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.registration.*;

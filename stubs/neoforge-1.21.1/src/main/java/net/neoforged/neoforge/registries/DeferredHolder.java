@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(Registry.of(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location()), () -> "Trying to access unbound value: " + key); }
 	public R value() { return get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -11,17 +11,17 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
+	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) { this.registryKey = registryKey; this.namespace = namespace; this.holders = holders; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, sup);
 		return holder;
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
@@ -30,15 +30,11 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
+		protected Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
 	}
 }

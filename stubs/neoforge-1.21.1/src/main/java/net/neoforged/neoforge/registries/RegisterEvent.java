@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

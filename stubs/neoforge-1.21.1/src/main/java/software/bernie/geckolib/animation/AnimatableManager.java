@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 4.x
+// Stand-in
 package software.bernie.geckolib.animation;
-import software.bernie.geckolib.animatable.*;
-public class AnimatableManager<T extends GeoAnimatable> {
+public class AnimatableManager {
 	public static class ControllerRegistrar {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4.x
+// Stand-in
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.animatable.*;
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends GeoItem> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);

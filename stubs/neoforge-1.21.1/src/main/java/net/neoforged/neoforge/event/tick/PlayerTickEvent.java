@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.network.event;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.registration.*;

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.network.registration;
 import io.netty.buffer.*;
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> TO_CLIENT = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		TO_CLIENT.put(type, payload -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());

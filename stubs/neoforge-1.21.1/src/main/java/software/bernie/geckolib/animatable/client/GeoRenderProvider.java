@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.x
+// Stand-in
 package software.bernie.geckolib.animatable.client;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

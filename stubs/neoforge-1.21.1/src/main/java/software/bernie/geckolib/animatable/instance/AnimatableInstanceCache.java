@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.x
+// Stand-in
 package software.bernie.geckolib.animatable.instance;
 public class AnimatableInstanceCache {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public record BiomeFilter() implements PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }

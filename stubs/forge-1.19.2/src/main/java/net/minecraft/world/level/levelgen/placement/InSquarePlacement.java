@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public record InSquarePlacement() implements PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

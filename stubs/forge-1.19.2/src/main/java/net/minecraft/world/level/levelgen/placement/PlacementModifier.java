@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public interface PlacementModifier {}

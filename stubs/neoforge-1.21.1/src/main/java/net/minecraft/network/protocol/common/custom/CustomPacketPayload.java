@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 public interface CustomPacketPayload {

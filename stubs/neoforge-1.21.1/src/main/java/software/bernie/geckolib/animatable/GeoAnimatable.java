@@ -1,8 +1,0 @@
-// Stand-in for GeckoLib 4.x
-package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.animatable.instance.*;
-import software.bernie.geckolib.animation.*;
-public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-	AnimatableInstanceCache getAnimatableInstanceCache();
-}
