@@ -2,6 +2,7 @@ package net.mcreator.boss;
 
 import static net.mcreator.boss.init.BossModEntities.*;
 import static net.mcreator.boss.init.BossModItems.*;
+import static net.mcreator.boss.init.BossModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -64,8 +65,8 @@ class BossModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void eachParticleTypeHasAProviderMakingItsParticle() {
-		Map.of(BossModParticleTypes.ACSOL_SUPER, AcsolSuperParticle.class, BossModParticleTypes.MADGIC, MadgicParticle.class, BossModParticleTypes.SHADOW_TYMAN, ShadowTymanParticle.class, BossModParticleTypes.SHADOW_TYMAN_BIG, ShadowTymanBigParticle.class,
-				BossModParticleTypes.ACSOL_SUPER_CLC, AcsolSuperClcParticle.class)
+		Map.of(ACSOL_SUPER, AcsolSuperParticle.class, MADGIC, MadgicParticle.class, SHADOW_TYMAN, ShadowTymanParticle.class, SHADOW_TYMAN_BIG, ShadowTymanBigParticle.class,
+				ACSOL_SUPER_CLC, AcsolSuperClcParticle.class)
 				.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type.get())).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0)));
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.boss.init;
 
+import java.util.*;
+
 import net.mcreator.boss.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
@@ -25,11 +27,7 @@ public class BossModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(ACSOUL.get(), Monster.createMonsterAttributes().build());
-		event.put(SHADOW_LORD.get(), Monster.createMonsterAttributes().build());
-		event.put(TEN.get(), Monster.createMonsterAttributes().build());
-		event.put(MRSTONE.get(), Monster.createMonsterAttributes().build());
-		event.put(CRYSSTALL_BOMB.get(), Monster.createMonsterAttributes().build());
-		event.put(AKSOLNEDR.get(), Monster.createMonsterAttributes().build());
+		for (var type : List.of(ACSOUL, SHADOW_LORD, TEN, MRSTONE, CRYSSTALL_BOMB, AKSOLNEDR))
+			event.put(type.get(), Monster.createMonsterAttributes().build());
 	}
 }

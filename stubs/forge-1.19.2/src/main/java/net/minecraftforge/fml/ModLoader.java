@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
@@ -12,9 +11,7 @@ public class ModLoader {
 		bus.post(new RegisterEvent(ForgeRegistries.FEATURES));
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
-		Class<?> modClass = Class.forName(args[0]);
-		load(modClass);
-		System.out.println("mod " + modClass.getAnnotation(Mod.class).value());
+		load(Class.forName(args[0]));
 		ForgeRegistries.BLOCKS.getKeys().forEach(key -> System.out.println("block " + key));
 		ForgeRegistries.FEATURES.getKeys().forEach(key -> System.out.println("feature " + key));
 	}

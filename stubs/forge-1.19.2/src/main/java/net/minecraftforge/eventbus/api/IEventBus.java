@@ -4,11 +4,6 @@ import java.util.*;
 import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public abstract class ClientLevel extends Level {
-	protected ClientLevel() { super(Level.OVERWORLD, true); }
+	protected ClientLevel() { super(null, true); }
 }

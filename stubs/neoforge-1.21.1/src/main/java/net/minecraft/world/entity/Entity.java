@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
-	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
@@ -35,8 +34,7 @@ public abstract class Entity {
 	public Vec2 getRotationVector() { return new Vec2(0, yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+	public void setNoGravity(boolean noGravity) {}
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public Component getName() { return Component.literal(getClass().getSimpleName()); }
 	public Component getDisplayName() { return getName(); }
