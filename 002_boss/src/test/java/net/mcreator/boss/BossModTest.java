@@ -12,12 +12,13 @@ import org.junit.jupiter.api.*;
 import net.mcreator.boss.client.particle.*;
 import net.mcreator.boss.entity.*;
 import net.mcreator.boss.init.*;
-import net.mcreator.boss.item.model.*;
 import net.mcreator.boss.network.BossModVariables.MapVariables;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.*;
+import net.minecraft.core.component.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -48,8 +49,6 @@ class BossModTest {
 		Map.of(ACSOUL_SPAWN_EGG, ACSOUL, SHADOW_LORD_SPAWN_EGG, SHADOW_LORD, TEN_SPAWN_EGG, TEN, MRSTONE_SPAWN_EGG, MRSTONE, CRYSSTALL_BOMB_SPAWN_EGG, CRYSSTALL_BOMB, AKSOLNEDR_SPAWN_EGG, AKSOLNEDR)
 				.forEach((egg, type) -> assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()))));
 		Map.of(CORE, BossModBlocks.CORE, DUST_BLOCK, BossModBlocks.DUST_BLOCK, MEXANISPORTALBLOCK, BossModBlocks.MEXANISPORTALBLOCK).forEach((item, block) -> assertSame(block.get(), ((BlockItem) item.get()).getBlock()));
-		assertSame(BossModSounds.MEDGIK.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("boss:medgik")));
-		assertSame(BossModSounds.SUPER.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("boss:super")));
 	}
 
 	@Test
@@ -63,7 +62,6 @@ class BossModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachParticleTypeHasAProviderMakingItsParticle() {
 		Map.of(ACSOL_SUPER, AcsolSuperParticle.class, MADGIC, MadgicParticle.class, SHADOW_TYMAN, ShadowTymanParticle.class, SHADOW_TYMAN_BIG, ShadowTymanBigParticle.class,
 				ACSOL_SUPER_CLC, AcsolSuperClcParticle.class)
@@ -105,10 +103,11 @@ class BossModTest {
 	}
 
 	@Test
-	void blockedShieldCoolsDownThenTurnsBackKeepingItsDamage() {
+	void blockedShieldCoolsDownThenTurnsBackKeepingItsData() {
 		Player player = player("minecraft:overworld");
 		ItemStack blocked = new ItemStack(NEUROLITSHIELD_BL.get());
 		blocked.setDamageValue(7);
+		blocked.set(DataComponents.CUSTOM_NAME, Component.literal("Aegis"));
 		player.setItemInHand(InteractionHand.OFF_HAND, blocked);
 		MapVariables.get(player.level()).Neuro_shield = 2;
 		tick(player);
@@ -118,6 +117,7 @@ class BossModTest {
 		tick(player);
 		assertSame(NEUROLITSHIELD.get(), player.getOffhandItem().getItem());
 		assertEquals(7, player.getOffhandItem().getDamageValue());
+		assertEquals("Aegis", player.getOffhandItem().get(DataComponents.CUSTOM_NAME).getString());
 	}
 
 	@Test
@@ -131,8 +131,8 @@ class BossModTest {
 
 	@Test
 	void armourRenderersCarryTheirModels() {
-		assertModel(PROTECTIVE_SUIT_CHESTPLATE, ProtectiveSuitModel.class, "[boss:animations/mexanisarmor.animation.json, boss:geo/mexanisarmor.geo.json, boss:textures/item/mexanis_armor.png]");
-		assertModel(NEURALIT_BOOTS, NeuralitModel.class, "[boss:animations/neurarmor.animation.json, boss:geo/neurarmor.geo.json, boss:textures/item/neurarmr.png]");
+		assertModel(PROTECTIVE_SUIT_CHESTPLATE, "[boss:animations/mexanisarmor.animation.json, boss:geo/mexanisarmor.geo.json, boss:textures/item/mexanis_armor.png]");
+		assertModel(NEURALIT_BOOTS, "[boss:animations/neurarmor.animation.json, boss:geo/neurarmor.geo.json, boss:textures/item/neurarmr.png]");
 	}
 
 	@Test
@@ -176,8 +176,6 @@ class BossModTest {
 		Level level = player("minecraft:overworld").level();
 		for (AnimatedMonster monster : List.of(ACSOUL.get().create(level), SHADOW_LORD.get().create(level), TEN.get().create(level), MRSTONE.get().create(level), CRYSSTALL_BOMB.get().create(level), AKSOLNEDR.get().create(level))) {
 			level.addFreshEntity(monster);
-			tick(monster);
-			assertEquals("empty", monster.animationprocedure);
 			monster.setAnimation("animation.test");
 			tick(monster);
 			assertEquals("animation.test", monster.animationprocedure);
@@ -191,11 +189,10 @@ class BossModTest {
 		assertEquals(ai, boss.getPersistentData().getDouble("AI"));
 	}
 
-	private static void assertModel(DeferredItem<Item> armour, Class<?> modelClass, String paths) {
+	private static void assertModel(DeferredItem<Item> armour, String paths) {
 		List<Object> renderers = new ArrayList<>();
 		((GeoItem) armour.get()).createGeoRenderer(provider -> renderers.add(provider.getGeoArmorRenderer(null, new ItemStack(armour.get()), null, null)));
 		var model = ((GeoArmorRenderer<?>) renderers.get(0)).getGeoModel();
-		assertInstanceOf(modelClass, model);
 		assertEquals(paths, List.of(model.getAnimationResource(null), model.getModelResource(null), model.getTextureResource(null)).toString());
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -25,21 +24,20 @@ public class NeurolitshieldInvTickProcedure {
 		// Only when the cooldown reads 0 and the same item type is in the off hand is the off hand
 		// refreshed.
 		if ((BossModVariables.MapVariables.get(world).Neuro_shield == 0) && (itemstack.getItem() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem())) {
-			// The damage value is saved first because the replacement stack starts undamaged; it
-			// is copied back after the swap.
+			// The replacement is a copy of the off-hand stack, so it keeps its name and
+			// enchantments; the damage value is saved first and copied back after the swap.
 			DMG = itemstack.getDamageValue();
 			if (entity instanceof LivingEntity _live) {
-				ItemStack _setstack = (new ItemStack((ItemLike) BossModItems.NEUROLITSHIELD.get())).copy();
+				ItemStack _setstack = _live.getOffhandItem().transmuteCopy(BossModItems.NEUROLITSHIELD.get(), 1);
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_live instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) DMG);
-		} else {
-			// Every other tick counts the shared cooldown down by 1, with no floor, so it passes
-			// below 0 and the refresh branch no longer fires. It is synced so all clients see the
-			// same value.
+		} else if (BossModVariables.MapVariables.get(world).Neuro_shield > 0) {
+			// Every other tick counts the shared cooldown down by 1 until it reaches 0. It is
+			// synced so all clients see the same value.
 			timer = (BossModVariables.MapVariables.get(world).Neuro_shield - 1);
 			BossModVariables.MapVariables.get(world).Neuro_shield = timer;
 			BossModVariables.MapVariables.get(world).syncData(world);

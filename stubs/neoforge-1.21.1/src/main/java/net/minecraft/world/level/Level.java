@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.world.level;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -16,6 +17,6 @@ public abstract class Level extends LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public MinecraftServer getServer() { return null; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Objects.requireNonNull(sound); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }
