@@ -18,7 +18,7 @@ public class BossModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowLordEntity>> SHADOW_LORD = register("shadow_lord", EntityType.Builder.of(ShadowLordEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TenEntity>> TEN = register("ten", EntityType.Builder.of(TenEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<MrstoneEntity>> MRSTONE = register("mrstone", EntityType.Builder.of(MrstoneEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrysstallBpmbEntity>> CRYSSTALL_BOMB = register("crysstall_bomb", EntityType.Builder.of(CrysstallBpmbEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrysstallBombEntity>> CRYSSTALL_BOMB = register("crysstall_bomb", EntityType.Builder.of(CrysstallBombEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AksolnedrEntity>> AKSOLNEDR = register("aksolnedr", EntityType.Builder.of(AksolnedrEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -2,7 +2,7 @@ package net.mcreator.boss.init;
 
 import net.mcreator.boss.entity.AcsoulEntity;
 import net.mcreator.boss.entity.AksolnedrEntity;
-import net.mcreator.boss.entity.CrysstallBpmbEntity;
+import net.mcreator.boss.entity.CrysstallBombEntity;
 import net.mcreator.boss.entity.MrstoneEntity;
 import net.mcreator.boss.entity.ShadowLordEntity;
 import net.mcreator.boss.entity.TenEntity;
@@ -61,7 +61,7 @@ public class EntityAnimationFactory {
                 animatable.animationprocedure = syncedAnimation;
             }
         }
-        if (event.getEntity() instanceof CrysstallBpmbEntity animatable) {
+        if (event.getEntity() instanceof CrysstallBombEntity animatable) {
             String syncedAnimation = animatable.getSyncedAnimation();
             if (!syncedAnimation.equals("undefined")) {
                 animatable.setAnimation("undefined");
