@@ -10,9 +10,6 @@ public class BattaryRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 100;
-			entity.getPersistentData().putDouble("Charge", _setval);
-		}
+		entity.getPersistentData().putDouble("Charge", 100);
 	}
 }

@@ -18,9 +18,6 @@ public class NeurolitshieldInvTickProcedure {
 		if (entity == null)
 			return;
 		double DMG = 0;
-		double timer = 0;
-		DMG = 0;
-		timer = 0;
 		// Only when the cooldown reads 0 and the same item type is in the off hand is the off hand
 		// refreshed.
 		if ((BossModVariables.MapVariables.get(world).Neuro_shield == 0) && (itemstack.getItem() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem())) {
@@ -38,8 +35,7 @@ public class NeurolitshieldInvTickProcedure {
 		} else if (BossModVariables.MapVariables.get(world).Neuro_shield > 0) {
 			// Every other tick counts the shared cooldown down by 1 until it reaches 0. It is
 			// synced so all clients see the same value.
-			timer = (BossModVariables.MapVariables.get(world).Neuro_shield - 1);
-			BossModVariables.MapVariables.get(world).Neuro_shield = timer;
+			BossModVariables.MapVariables.get(world).Neuro_shield -= 1;
 			BossModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

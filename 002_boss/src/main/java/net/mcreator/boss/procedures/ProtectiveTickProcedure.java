@@ -39,16 +39,13 @@ public class ProtectiveTickProcedure {
 				|| Math.floor(entity.getPersistentData().getDouble("Charge")) == 6 || Math.floor(entity.getPersistentData().getDouble("Charge")) == 5
 				|| Math.floor(entity.getPersistentData().getDouble("Charge")) == 4 || Math.floor(entity.getPersistentData().getDouble("Charge")) == 3
 				|| Math.floor(entity.getPersistentData().getDouble("Charge")) == 2 || Math.floor(entity.getPersistentData().getDouble("Charge")) == 1) {
-			{
-				Entity _ent = entity;
-				// Runs the command as the entity at permission level 4, so "@a" reaches every
-				// player.
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-									_ent.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"title @a subtitle {\"text\": \"Low Battary!!!\", \"color\": \"red\"}");
-				}
+			// Runs the command as the entity at permission level 4, so "@a" reaches every
+			// player.
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				entity.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+								entity.level() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+						"title @a subtitle {\"text\": \"Low Battary!!!\", \"color\": \"red\"}");
 			}
 		}
 	}
