@@ -9,7 +9,6 @@ import net.mcreator.boss.init.BossModMobEffects;
 import net.mcreator.boss.init.BossModParticleTypes;
 import net.mcreator.boss.network.BossModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,10 +36,8 @@ public class AcsolTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
-		double Mu = 0;
-		double Volume = 0;
-		double Range = 0;
+		double hardness = 0;
+		double step = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(BossModMobEffects.TIME_STOP);
 		// The counter advances only while there is a target, except from 200 to 240, where it
@@ -74,13 +71,10 @@ public class AcsolTickProcedure {
 		if (entity.getPersistentData().getDouble("AI") == 50) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(BossModParticleTypes.MADGIC.get(), x, (y + 3), z, 200, 0, 0, 0, 1);
-			{
-				// Summon count scales with map hardness: hardness 1.5 gives (int)3.0 = 3 ACSOUL;
-				// hardness 0 or below summons none.
-				double _setval = BossModVariables.MapVariables.get(world).hardness;
-				Mu = _setval;
-			}
-			for (int index0 = 0; index0 < (int) (2 * Mu); index0++) {
+			// Summon count scales with map hardness: hardness 1.5 gives (int)3.0 = 3 ACSOUL;
+			// hardness 0 or below summons none.
+			hardness = BossModVariables.MapVariables.get(world).hardness;
+			for (int index0 = 0; index0 < (int) (2 * hardness); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = (BossModEntities.ACSOUL.get()).spawn(_level, BlockPos.containing(x, (y + 3), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -109,8 +103,8 @@ public class AcsolTickProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("boss:super")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// This value is overwritten before use; the loop below starts Volume from 0.
-			Volume = 0.1;
+			// This value is overwritten before use; the loop below starts step from 0.
+			step = 0.1;
 		}
 		// Particle effects redrawn every tick from 100 to 150 while the boss holds position.
 		if (entity.getPersistentData().getDouble("AI") >= 100 && entity.getPersistentData().getDouble("AI") <= 150) {
@@ -118,42 +112,24 @@ public class AcsolTickProcedure {
 				_entity.getNavigation().stop();
 			// Runs exactly once; it only scopes the three drawings.
 			for (int index1 = 0; index1 < 1; index1++) {
-				{
-					double _setval = 0;
-					Volume = _setval;
-				}
-				// Volume is used as radians stepped by 1, so 360 steps wrap the circle many times
-				// at uneven spacing rather than one point per degree.
+				step = 0;
+				// step is used as radians, so 360 steps of 1 wrap the circle many times at uneven
+				// spacing rather than one point per degree.
 				for (int index2 = 0; index2 < 360; index2++) {
-					world.addParticle((SimpleParticleType) BossModParticleTypes.ACSOL_SUPER_CLC.get(), (x + (5 * Math.cos(Volume))), (y + 7), (z + (5 * Math.sin(Volume))), 0, 0, 0);
-					{
-						double _setval = (Volume + 1);
-						Volume = _setval;
-					}
+					world.addParticle(BossModParticleTypes.ACSOL_SUPER_CLC.get(), (x + (5 * Math.cos(step))), (y + 7), (z + (5 * Math.sin(step))), 0, 0, 0);
+					step = (step + 1);
 				}
-				{
-					double _setval = 0;
-					Volume = _setval;
-				}
+				step = 0;
 				// 80 points at 1/20 block spacing draw a 4-block line along +X; the next loop
 				// draws 3 blocks along +Z.
 				for (int index3 = 0; index3 < 80; index3++) {
-					world.addParticle((SimpleParticleType) BossModParticleTypes.ACSOL_SUPER_CLC.get(), (x + (Volume / 20)), (y + 7), z, 0, 0, 0);
-					{
-						double _setval = (Volume + 1);
-						Volume = _setval;
-					}
+					world.addParticle(BossModParticleTypes.ACSOL_SUPER_CLC.get(), (x + (step / 20)), (y + 7), z, 0, 0, 0);
+					step = (step + 1);
 				}
-				{
-					double _setval = 0;
-					Volume = _setval;
-				}
+				step = 0;
 				for (int index4 = 0; index4 < 60; index4++) {
-					world.addParticle((SimpleParticleType) BossModParticleTypes.ACSOL_SUPER_CLC.get(), x, (y + 7), (z + (Volume / 20)), 0, 0, 0);
-					{
-						double _setval = (Volume + 1);
-						Volume = _setval;
-					}
+					world.addParticle(BossModParticleTypes.ACSOL_SUPER_CLC.get(), x, (y + 7), (z + (step / 20)), 0, 0, 0);
+					step = (step + 1);
 				}
 			}
 		}
@@ -174,7 +150,7 @@ public class AcsolTickProcedure {
 				_level.sendParticles(BossModParticleTypes.ACSOL_SUPER.get(), x, y, z, 200, 0, 7, 0, 1);
 			if (world instanceof ServerLevel _level) {
 				// The bolt is visual only, so it deals no damage and starts no fire.
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_level);
+				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 				entityToSpawn.setVisualOnly(true);
 				_level.addFreshEntity(entityToSpawn);
@@ -216,7 +192,7 @@ public class AcsolTickProcedure {
 		// Regenerates 1 health per tick for 51 ticks in this window.
 		if (entity.getPersistentData().getDouble("AI") >= 300 && entity.getPersistentData().getDouble("AI") <= 350) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 		}
 	}
 }
